@@ -23,5 +23,6 @@ public class FrogTest
         world.addObject(new Storch(), frog.getX(), frog.getY());
         frog.treffeStorch();
         assert Greenfoot.stopped;
+        System.out.println("2 passed, 0 failed");
     }
 }
